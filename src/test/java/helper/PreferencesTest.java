@@ -40,9 +40,18 @@ public class PreferencesTest {
 	}
 
 	@Test
-	public void machineSettingsAndSessionReadBackUnderTheirOwnKeys() throws Exception {
-		saveAll();
+	public void machineSettingsReadBackUnderTheirOwnKeys() throws Exception {
+		for (String key : MACHINE) {
+			machine.Savepreferences(key, key + "-1");
+		}
 		assertAll(machine, MACHINE, "-1");
+	}
+
+	@Test
+	public void workerSessionReadsBackUnderItsOwnKeys() throws Exception {
+		for (String key : SESSION) {
+			session.Savepreferences(key, key + "-1");
+		}
 		assertAll(session, SESSION, "-1");
 	}
 
