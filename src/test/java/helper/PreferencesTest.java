@@ -30,10 +30,13 @@ public class PreferencesTest {
 		}
 	}
 
-	void saveAll() {
+	void saveMachine() {
 		for (String key : MACHINE) {
 			machine.Savepreferences(key, key + "-1");
 		}
+	}
+
+	void saveSession() {
 		for (String key : SESSION) {
 			session.Savepreferences(key, key + "-1");
 		}
@@ -41,23 +44,20 @@ public class PreferencesTest {
 
 	@Test
 	public void machineSettingsReadBackUnderTheirOwnKeys() throws Exception {
-		for (String key : MACHINE) {
-			machine.Savepreferences(key, key + "-1");
-		}
+		saveMachine();
 		assertAll(machine, MACHINE, "-1");
 	}
 
 	@Test
 	public void workerSessionReadsBackUnderItsOwnKeys() throws Exception {
-		for (String key : SESSION) {
-			session.Savepreferences(key, key + "-1");
-		}
+		saveSession();
 		assertAll(session, SESSION, "-1");
 	}
 
 	@Test
 	public void wipeAllClearsBothClasses() throws Exception {
-		saveAll();
+		saveMachine();
+		saveSession();
 		machine.Savepreferences2222();
 		assertAll(machine, MACHINE, "");
 		assertAll(session, SESSION, "");
@@ -65,7 +65,8 @@ public class PreferencesTest {
 
 	@Test
 	public void endSessionClearsMachineSettingsToo() throws Exception {
-		saveAll();
+		saveMachine();
+		saveSession();
 		session.Savepreferences1();
 		assertAll(session, SESSION, "");
 		assertAll(machine, MACHINE, "");
